@@ -205,6 +205,16 @@ public class IdentityMenuVO extends VO
         this.routineParams = routineParams;
     }
 
+    public String getSSOInitType()
+    {
+        return SSOInitType;
+    }
+
+    public void setSSOInitType(String SSOInitType)
+    {
+        this.SSOInitType = SSOInitType;
+    }
+
     @Override
     public boolean equals(Object obj)
     {
