@@ -15,7 +15,7 @@ public class IDPProperty {
 
 	private static Logger log = LoggerFactory.getLogger(IDPProperty.class);
 
-	private static IDPProperty instance;
+	private static volatile IDPProperty instance;
 
 	/**
 	 * Property keys looked up through ServiceLocator; each is read only in the constructor.
@@ -118,7 +118,9 @@ public class IDPProperty {
 	public final static IDPProperty getInstance() {
 		if (instance == null) {
 			synchronized (IDPProperty.class) {
-				instance = new IDPProperty();
+				if (instance == null) {
+					instance = new IDPProperty();
+				}
 			}
 		}
 		return instance;
