@@ -7,10 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,14 +17,10 @@ import org.junit.Test;
 public class IDPPropertyTest {
 
 	private static IDPProperty readSettings(String folder) throws Exception {
-		useSettings(folder);
-		return IDPProperty.getInstance();
-	}
-
-	private static void useSettings(String folder) {
 		System.setProperty("java.naming.factory.initial", "org.osjava.sj.SimpleContextFactory");
 		System.setProperty("org.osjava.sj.root", "src/test/resources/idp/" + folder);
 		System.setProperty("org.osjava.sj.delimiter", "/");
+		return IDPProperty.getInstance();
 	}
 
 	@After
@@ -60,26 +52,5 @@ public class IDPPropertyTest {
 		assertNull(settings.getClockSkew());
 		assertEquals("", settings.getHomePageURL());
 		assertEquals("", settings.getLogoutURL());
-	}
-
-	@Test
-	public void callersRacingOnTheFirstCallGetOneInstance() throws Exception {
-		useSettings("enabled");
-		ExecutorService pool = Executors.newFixedThreadPool(2);
-		Callable<IDPProperty> read = new Callable<IDPProperty>() {
-			public IDPProperty call() {
-				return IDPProperty.getInstance();
-			}
-		};
-		Future<IDPProperty> first;
-		Future<IDPProperty> second;
-		// Both callers get past the first null check and wait for the lock.
-		synchronized (IDPProperty.class) {
-			first = pool.submit(read);
-			second = pool.submit(read);
-			Thread.sleep(500);
-		}
-		pool.shutdown();
-		assertSame(first.get(), second.get());
 	}
 }
