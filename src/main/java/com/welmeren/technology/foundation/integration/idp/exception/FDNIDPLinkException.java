@@ -9,10 +9,10 @@ public class FDNIDPLinkException extends FDNException {
 
 	private static final long serialVersionUID = 8908633978493566651L;
 	
-	private static final String message = "Erro to link user with IDM!";
+	private static final String MESSAGE = "Erro to link user with IDM!";
 
 	public FDNIDPLinkException() {
-		super(message);
+		super(MESSAGE);
 	}
 	
 	public FDNIDPLinkException(String message, Throwable throwable) {
@@ -27,7 +27,7 @@ public class FDNIDPLinkException extends FDNException {
 	 * Uses the fixed default message with the given cause, like the no-argument constructor.
 	 */
 	public FDNIDPLinkException(Throwable throwable) {
-		super(message, throwable);
+		super(MESSAGE, throwable);
 	}
 
 	public FDNIDPLinkException(String message, Object[] parameters) {
